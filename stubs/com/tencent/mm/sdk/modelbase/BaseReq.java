@@ -1,4 +1,4 @@
-// WeChat SDK stand-in.
+// WeChat SDK stub.
 package com.tencent.mm.sdk.modelbase;
 
 public abstract class BaseReq {

@@ -5,12 +5,10 @@ import android.app.Application;
 import com.dormevio.zhiyue.android.model.ZhiyueModel;
 
 public class ZhiyueApplication extends Application {
-	private static final String WX_KEY = "wx512864";
-
 	private final ZhiyueModel zhiyueModel = new ZhiyueModel();
 
 	public String getBaseWxKey() {
-		return WX_KEY;
+		return "wx512864";
 	}
 
 	public ZhiyueModel getZhiyueModel() {

@@ -56,6 +56,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			finish();
 			break;
 		default:
+			finish();
 			break;
 		}
 	}
@@ -71,6 +72,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		case 0:
 			// errCode 0 means success. The response is copied into a bundle and rebuilt as
 			// SendAuth.Resp to read the auth code.
+			if (resp.getType() != 1) break;
 			resp.toBundle(bundle);
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
 			String code = sp.code;
