@@ -13,7 +13,6 @@ import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.sdk.modelmsg.WXAppExtendObject;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -47,10 +46,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		switch (baseReq.getType()) {
 		case 4: // show message from WeChat
 			ShowMessageFromWX.Req sr = (ShowMessageFromWX.Req)baseReq;
-			WXMediaMessage m = sr.message;
 			// Assumes the shared message carries an app-extend object, and uses its extInfo as the
 			// article id.
-			WXAppExtendObject o = (WXAppExtendObject)m.mediaObject;
+			WXAppExtendObject o = (WXAppExtendObject)sr.message.mediaObject;
 			String articleId = o.extInfo;
 			new ArticleJumper(this).gotoArticleAction(articleId, false, 1);
 			finish();
